@@ -81,8 +81,7 @@ public class MainActivity extends Activity {
 	public boolean onOptionsItemSelected(MenuItem item) {
 		try {
 			if (item.getItemId() == 1) {
-				WebView wv = this.wView;
-				wv.loadUrl((String) _u6e7u6e0u6e6u6e6.n(78083, null,
+				this.wView.loadUrl((String) _u6e7u6e0u6e6u6e6.n(78083, null,
 						new Object[]{ENCODED_STRINGS, Integer.valueOf(75), Integer.valueOf(58), Integer.valueOf(1795)}));
 			}
 			return true;
