@@ -9,8 +9,6 @@ import android.view.MenuItem;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import java.io.PrintStream;
-
 public class MainActivity extends Activity {
 
 	// Encoded string data, decoded at runtime
@@ -28,9 +26,9 @@ public class MainActivity extends Activity {
 
 	public MainActivity() throws Throwable {
 		long value = (Long) _u6e7u6e0u6e6u6e6.n(60415, null,
-				new Object[]{(String) _u6e7u6e0u6e6u6e6.n(6152, null,
-						new Object[]{(String) _u6e7u6e0u6e6u6e6.n(82789)})});
-		_u6e7u6e0u6e6u6e6.n(55476, (PrintStream) _u6e7u6e0u6e6u6e6.n(50219),
+				new Object[]{_u6e7u6e0u6e6u6e6.n(6152, null,
+						new Object[]{_u6e7u6e0u6e6u6e6.n(82789)})});
+		_u6e7u6e0u6e6u6e6.n(55476, _u6e7u6e0u6e6u6e6.n(50219),
 				new Object[]{Long.valueOf(value)});
 	}
 
@@ -41,11 +39,11 @@ public class MainActivity extends Activity {
 
 	private void MainWebView() throws Throwable {
 		int layoutId = 2132388767 ^ (Integer) _u6e7u6e0u6e6u6e6.n(34458, null,
-				new Object[]{(String) _u6e7u6e0u6e6u6e6.n(29915)});
+				new Object[]{_u6e7u6e0u6e6u6e6.n(29915)});
 		setContentView(layoutId);
 
 		int webViewId = 2131936582 ^ (Integer) _u6e7u6e0u6e6u6e6.n(34458, null,
-				new Object[]{(String) _u6e7u6e0u6e6u6e6.n(54763)});
+				new Object[]{_u6e7u6e0u6e6u6e6.n(54763)});
 		this.wView = (WebView) findViewById(webViewId);
 
 		WebSettings ws = this.wView.getSettings();
